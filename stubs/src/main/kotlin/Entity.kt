@@ -10,6 +10,7 @@ interface HumanEntity : Entity
 class Player(private val op: Boolean) : HumanEntity {
     val inventory = PlayerInventory()
     fun getItemInHand() = inventory.firstOrNull() ?: ItemStack(Material.AIR)
+    fun setItemInHand(item: ItemStack?) { inventory[0] = item ?: ItemStack(Material.AIR) }
     fun hasPermission(name: String) = op
     fun updateInventory() {}
 }

@@ -59,9 +59,8 @@ public class GuardStick extends JavaPlugin implements Listener {
                 for (final Map.Entry<Enchantment, Integer> e : ItemInHand.getEnchantments().entrySet()) {
                     ItemInHand.removeEnchantment(e.getKey());
                 }
-                // The copy above is taken first because this removes the held sword; Bukkit's
-                // remove(ItemStack) takes every matching stack, not only the hand slot.
-                playerTarget.getInventory().remove(playerTarget.getItemInHand());
+                // The copy above is taken first because this empties only the hand slot.
+                playerTarget.setItemInHand(null);
                 // This sends the changed inventory to the client.
                 playerTarget.updateInventory();
                 player.getInventory().addItem(ItemInHand);

@@ -24,7 +24,7 @@ public class GuardStickTest {
             player.getInventory().addItem(new ItemStack(Material.STICK));
             Bukkit.getPluginManager().callEvent(new PlayerInteractEntityEvent(player, target));
         }
-        assertEquals(0, target.getInventory().size());
+        assertEquals(Material.AIR, target.getItemInHand().getType());
         assertEquals(Material.IRON_SWORD, guard.getInventory().get(1).getType());
         assertEquals(Map.of(), guard.getInventory().get(1).getEnchantments());
     }
